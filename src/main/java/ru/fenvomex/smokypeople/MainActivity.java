@@ -1,0 +1,3 @@
+package ru.fenvomex.smokypeople;
+
+public class MainActivity extends android.app.Activity {}
